@@ -1,0 +1,17 @@
+package blue.forest.night.starry;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "blue.forest.night.starry";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  
+  public static final int VERSION_CODE = 10102;
+  public static final String VERSION_NAME = "";
+}
